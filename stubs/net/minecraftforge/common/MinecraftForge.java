@@ -14,7 +14,7 @@ public class MinecraftForge {
     public static void main(String[] args) {
         new Nc();
         for (String name : args) {
-            EntityType type = name.equals("creeper") ? EntityType.f_20558_ : new EntityType();
+            EntityType type = name.equals("creeper") ? EntityType.CREEPER : new EntityType();
             EntityJoinLevelEvent event = new EntityJoinLevelEvent(new Entity(type, "0 64 0"));
             ((Nc) EVENT_BUS.listener).onEntityJoinWorld(event);
             if (!event.isCanceled()) System.out.println(name + " joined");

@@ -2,5 +2,5 @@
 package net.minecraft.world.entity;
 
 public class EntityType {
-    public static final EntityType f_20558_ = new EntityType();
+    public static final EntityType CREEPER = new EntityType();
 }

@@ -25,7 +25,7 @@ public class Nc {
     public void onEntityJoinWorld(EntityJoinLevelEvent event) {
         // Reference equality is enough here because each entity type is one shared registered
         // instance.
-        if (event.getEntity().getType() == EntityType.f_20558_) {
+        if (event.getEntity().getType() == EntityType.CREEPER) {
             event.setCanceled(true); // Cancel the creeper from spawning
             // Every cancelled join writes one info line, so frequent spawn attempts produce many
             // log entries.
