@@ -15,7 +15,7 @@ public class MinecraftForge {
         new Nc();
         for (String name : args) {
             EntityType type = name.equals("creeper") ? EntityType.CREEPER : new EntityType();
-            EntityJoinLevelEvent event = new EntityJoinLevelEvent(new Entity(type, "0 64 0"));
+            var event = new EntityJoinLevelEvent(new Entity(type, "0 64 0"));
             ((Nc) EVENT_BUS.listener).onEntityJoinWorld(event);
             if (!event.isCanceled()) System.out.println(name + " joined");
         }
