@@ -1,4 +1,4 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
-public record Entity(EntityType getType, String m_20183_) {}
+public record Entity(EntityType getType, String blockPosition) {}

@@ -29,7 +29,7 @@ public class Nc {
             event.setCanceled(true); // Cancel the creeper from spawning
             // Every cancelled join writes one info line, so frequent spawn attempts produce many
             // log entries.
-            LOGGER.info("Prevented a Creeper from spawning at {}", event.getEntity().m_20183_());
+            LOGGER.info("Prevented a Creeper from spawning at {}", event.getEntity().blockPosition());
         }
     }
 }
